@@ -1,0 +1,7 @@
+package net.mcreator.cinnamallowv.itemgroup;
+
+import net.minecraft.item.ItemGroup;
+
+public class SweetimallowItemGroup {
+	public static final ItemGroup tab = new ItemGroup("tabsweetimallow");
+}
