@@ -1,7 +1,5 @@
 package net.mcreator.cinnamallowv.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.cinnamallowv.CinnamallowvModElements;
 import net.mcreator.cinnamallowv.itemgroup.SweetimallowItemGroup;
 import net.minecraft.entity.Entity;
@@ -58,7 +56,7 @@ public class MaidDressItem extends CinnamallowvModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place"));
 			}
 
 			public Ingredient func_200898_c() {
@@ -76,23 +74,23 @@ public class MaidDressItem extends CinnamallowvModElements.ModElement {
 		};
 		// Each supplier builds its item only when called. The name passed to setRegistryName is
 		// what the matching @ObjectHolder field above resolves to.
-		elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(SweetimallowItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(SweetimallowItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// leggings render from the second armor layer, every other slot from the first
 				return "cinnamallowv:textures/models/armor/maid__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("maid_dress_helmet"));
-		elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(SweetimallowItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(SweetimallowItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "cinnamallowv:textures/models/armor/maid__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("maid_dress_chestplate"));
-		elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(SweetimallowItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(SweetimallowItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "cinnamallowv:textures/models/armor/maid__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("maid_dress_leggings"));
-		elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(SweetimallowItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(SweetimallowItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "cinnamallowv:textures/models/armor/maid__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
